@@ -31,10 +31,7 @@ public class HomeExpandFragment extends Fragment {
      */
     private ExpandableListView expandableListView;
 
-    /**
-     * Same name as its type. Keep this in mind when reading the constructor call below.
-     */
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
 
     /**
      * Group order on screen is exactly the order of this list. Group positions from the list view
@@ -58,15 +55,13 @@ public class HomeExpandFragment extends Fragment {
         // would then throw.
         expandableListView = rootView.findViewById(R.id.expandableListView);
         prepareListData();
-        // The field has the same name as its class. In a "new" expression Java still resolves the
-        // name as the type, so this creates an adapter and stores it in the field. prepareListData
-        // must run first, because the adapter is handed these two references, and before that call
-        // they are null.
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(
+        // prepareListData must run first, because the adapter is handed these two references, and
+        // before that call they are null.
+        expandableExpandAdapter = new ExpandableExpandAdapter(
                 getContext(), this.listDataHeader, this.listDataChild);
 
         // Set the adapter to the expandable list view
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableListView.setAdapter(expandableExpandAdapter);
 
         // The lambda reads the fields at click time, not when it is registered. It therefore sees
         // whichever collections prepareListData assigned most recently.
