@@ -23,11 +23,7 @@ import java.util.List;
 public class IntermediateFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    /**
-     * The field shares its name with its class. In "new MojoAdapter(...)" the name resolves to the
-     * type, and on the left of that assignment it resolves to this field.
-     */
-    private MojoAdapter MojoAdapter;
+    private MojoAdapter mojoAdapter;
     private List<Mojo> list;
 
     /**
@@ -62,8 +58,8 @@ public class IntermediateFragment extends Fragment {
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Adapter Setup
-        MojoAdapter = new MojoAdapter(getContext(), list);
-        recyclerView.setAdapter(MojoAdapter);
+        mojoAdapter = new MojoAdapter(getContext(), list);
+        recyclerView.setAdapter(mojoAdapter);
 
         return view;
     }
